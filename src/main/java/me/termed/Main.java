@@ -17,6 +17,7 @@ public class Main extends JavaPlugin {
         getCommand("fly").setExecutor(new Fly());
         getCommand("day").setExecutor(new Time(null));
         getCommand("night").setExecutor(new Night());
+        getServer().getPluginManager().registerEvents(new Help(), this);
     }
 
     public void onDisable() {

@@ -1,0 +1,12 @@
+// Stand-in for Bukkit's CommandSender: an operator has every permission, others none.
+package org.bukkit.command;
+
+public class CommandSender {
+    private final String name;
+    public boolean op;
+
+    public CommandSender(String name) { this.name = name; }
+    public String getName() { return name; }
+    public boolean hasPermission(String permission) { return op; }
+    public void sendMessage(String message) { System.out.println("[" + name + "] " + message); }
+}
