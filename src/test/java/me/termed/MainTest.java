@@ -37,15 +37,17 @@ public class MainTest {
 
     @Test
     public void gamemodeNeedsOneArgumentAndThePermission() throws Exception {
-        String out = run("/gm\n/gm c s\n/gm c\nop\n/gm c\n/gm s\n/gm a\n");
-        assertTrue(out, out.matches("(?s).*/gm <Creative.*Please type a command.*Use /gm for help.*SURVIVAL.*CREATIVE.*SURVIVAL.*ADVENTURE.*"));
+        String out = run("gm c\n/gm\n/gm c s\n/gm c\nop\n/gm c\n/gm s\n/gm a\n");
+        assertTrue(out, out.matches("(?s)\\[Console\\] You can not execute.*/gm <Creative.*Please type a command.*Use /gm for help.*SURVIVAL.*CREATIVE.*SURVIVAL.*ADVENTURE.*"));
     }
 
     @Test
     public void helpOpensTheMenuAndClickingTheBookClosesIt() throws Exception {
-        String[] out = run("/help\nclick 4\n").split("\n");
-        assertTrue(out[1], out[1].contains("inventory ScytheMC Help [null, null, null, null, BOOK \u00a76\u00a7lPlayer Help [  "));
-        assertTrue(out[2], out[2].endsWith("inventory none"));
+        String[] out = run("help\n/help\nclick 0\nclick 4\n").split("\n");
+        assertEquals("[Console] You can not execute this command!", out[0]);
+        assertTrue(out[3], out[3].contains("ScytheMC Help [null, null, null, null, BOOK \u00a76\u00a7lPlayer Help"));
+        assertEquals(out[3], out[4]);
+        assertTrue(out[5], out[5].endsWith("inventory none"));
     }
 
     @Test

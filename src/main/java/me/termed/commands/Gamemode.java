@@ -12,6 +12,10 @@ public class Gamemode implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
+        if (!(sender instanceof Player)) {
+            sender.sendMessage("You can not execute this command!");
+            return true;
+        }
         Player player = (Player) sender;
 
         if (args.length == 0) {

@@ -21,6 +21,10 @@ public class Help implements CommandExecutor, Listener {
   @Override
   public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
+    if (!(sender instanceof Player)) {
+        sender.sendMessage("You can not execute this command!");
+        return true;
+    }
     if (args.length != 1);
     if (cmd.getName().equalsIgnoreCase("help")); {
 
@@ -58,8 +62,9 @@ public class Help implements CommandExecutor, Listener {
 
    @EventHandler
    public void onClick(InventoryClickEvent e) {
-       if (e.getWhoClicked() instanceof Player) {
-           if (e.getCurrentItem().getType() == Material.BOOK)
+       if (e.getWhoClicked() instanceof Player && e.getInventory().getTitle().equals("ScytheMC Help")) {
+           e.setCancelled(true);
+           if (e.getCurrentItem() != null && e.getCurrentItem().getType() == Material.BOOK)
            ((Player) e.getWhoClicked()).closeInventory();
        }
    }

@@ -1,8 +1,6 @@
 // Stand-in for Bukkit's ChatColor.
 package org.bukkit;
 
-import java.util.regex.Pattern;
-
 public enum ChatColor {
     DARK_RED('4'), RED('c');
 
@@ -11,7 +9,7 @@ public enum ChatColor {
     ChatColor(char code) { this.code = code; }
 
     public static String translateAlternateColorCodes(char altColorChar, String text) {
-        return text.replaceAll(Pattern.quote(String.valueOf(altColorChar)) + "(?=[0-9a-fk-orA-FK-OR])", "\u00a7");
+        return text.replace(altColorChar, '\u00a7');
     }
 
     public String toString() { return "\u00a7" + code; }

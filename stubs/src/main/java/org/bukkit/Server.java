@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server: loads the plug-in by plugin.yml and runs typed lines (see README).
+// Stand-in for a Minecraft server (see README).
 package org.bukkit;
 
 import java.util.Arrays;
@@ -29,18 +29,16 @@ public class Server {
         plugin.onEnable();
     }
 
-    public Inventory createInventory(Object owner, int size, String title) {
-        return new Inventory(size, title);
-    }
+    public Inventory createInventory(Object owner, int size, String title) { return new Inventory(size, title); }
 
     public PluginManager getPluginManager() { return pluginManager; }
 
     public void run(String line) throws Exception {
         String[] words = line.trim().split(" +");
-        if (words[0].matches("(de)?op")) {
-            steve.op = words[0].equals("op");
+        if (words[0].equals("op")) {
+            steve.op = true;
         } else if (words[0].equals("click")) {
-            pluginManager.callEvent(new InventoryClickEvent(steve, steve.openInventory.getItem(Integer.parseInt(words[1]))));
+            pluginManager.callEvent(new InventoryClickEvent(steve, Integer.parseInt(words[1])));
         } else {
             CommandSender sender = words[0].startsWith("/") ? steve : new CommandSender("Console");
             String label = words[0].replaceFirst("^/", "");

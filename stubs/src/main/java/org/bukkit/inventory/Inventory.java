@@ -12,6 +12,7 @@ public class Inventory {
         items = new ItemStack[size];
     }
 
+    public String getTitle() { return title; }
     public ItemStack getItem(int slot) { return items[slot]; }
     public void setItem(int slot, ItemStack item) { items[slot] = item; }
 

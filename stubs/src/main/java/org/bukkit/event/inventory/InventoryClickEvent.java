@@ -2,17 +2,21 @@
 package org.bukkit.event.inventory;
 
 import org.bukkit.entity.Player;
+import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 
 public class InventoryClickEvent {
     private final Player whoClicked;
-    private final ItemStack currentItem;
+    private final int slot;
+    private boolean cancelled;
 
-    public InventoryClickEvent(Player whoClicked, ItemStack currentItem) {
+    public InventoryClickEvent(Player whoClicked, int slot) {
         this.whoClicked = whoClicked;
-        this.currentItem = currentItem;
+        this.slot = slot;
     }
 
     public Player getWhoClicked() { return whoClicked; }
-    public ItemStack getCurrentItem() { return currentItem; }
+    public Inventory getInventory() { return whoClicked.openInventory; }
+    public ItemStack getCurrentItem() { return whoClicked.openInventory.getItem(slot); }
+    public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
 }
