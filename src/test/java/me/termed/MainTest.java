@@ -45,7 +45,7 @@ public class MainTest {
     public void helpOpensTheMenuAndClickingTheBookClosesIt() throws Exception {
         String[] out = run("help\n/help\nclick 0\nclick 4\n").split("\n");
         assertEquals("[Console] You can not execute this command!", out[0]);
-        assertTrue(out[3], out[3].contains("ScytheMC Help [null, null, null, null, BOOK \u00a76\u00a7lPlayer Help"));
+        assertTrue(out[3], out[3].contains("inventory ScytheMC Help [null, null, null, null, BOOK \u00a76\u00a7lPlayer Help [  "));
         assertEquals(out[3], out[4]);
         assertTrue(out[5], out[5].endsWith("inventory none"));
     }
