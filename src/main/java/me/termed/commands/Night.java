@@ -13,7 +13,6 @@ public class Night implements CommandExecutor
 {
     public boolean onCommand(final CommandSender sender, final Command command, final String label, final String[] args) {
 
-        World world;
         if (!(sender instanceof Player)) {
             sender.sendMessage("You can not execute this command!");
             return true;
@@ -24,7 +23,7 @@ public class Night implements CommandExecutor
             sender.sendMessage(Messages.NO_PERMISSION);
             return true;
         }
-        world = player.getWorld();
+        World world = player.getWorld();
         world.setTime(14000L);
         sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&7The time has been set to &cNight! &6(Time set to 13000) "));
         return true;

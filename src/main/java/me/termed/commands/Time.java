@@ -16,13 +16,12 @@ public class Time implements CommandExecutor
     }
 
     public boolean onCommand(final CommandSender sender, final Command command, final String label, final String[] args) {
-        World world;
         if (!(sender instanceof Player)) {
             sender.sendMessage("You can not execute this command!");
             return true;
         }
         Player player = (Player)sender;
-        world = player.getWorld();
+        World world = player.getWorld();
         if (!player.hasPermission("scythe.day")) {
             sender.sendMessage(Messages.NO_PERMISSION);
             return true;
